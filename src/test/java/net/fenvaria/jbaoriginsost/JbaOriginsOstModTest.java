@@ -2,7 +2,9 @@ package net.fenvaria.jbaoriginsost;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import example.ExampleHost;
 import java.lang.reflect.Field;
 import net.fenvaria.jbaoriginsost.init.JbaOriginsOstModSounds;
@@ -32,4 +34,10 @@ class JbaOriginsOstModTest {
 		}
 	}
 
+	@Test
+	void everyRegisteredSoundEventPlaysFromItsFile() throws Exception {
+		JsonObject sounds = ExampleHost.readSounds("jba_origins_ost");
+		for (SoundEvent event : ForgeRegistries.SOUND_EVENTS.values())
+			assertTrue(ExampleHost.play(sounds, event).startsWith("Playing "), event.getLocation().toString());
+	}
 }
